@@ -1,4 +1,4 @@
-// Stand-in for AppCompat, an AAR.
+// AppCompat stand-in.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {
