@@ -28,6 +28,7 @@ public class Home extends AppCompatActivity {
             // and the catch below shows the toast instead of crashing.
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.service_bell_aud);
             mp.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
         }
         catch (Exception ex){
             Toast.makeText(getApplicationContext(), R.string.ToastMsg, Toast.LENGTH_LONG).show();
